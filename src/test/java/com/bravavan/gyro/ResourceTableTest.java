@@ -58,6 +58,8 @@ public class ResourceTableTest {
             }
         }
         assertEquals(8 * 232, checked);
+        assertEquals("Turn off \"Don't keep activities\" to share",
+                res.getString(R.string.ssdk_dont_keep_activitys_client));
     }
 
     @Test
