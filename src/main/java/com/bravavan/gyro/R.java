@@ -248,7 +248,7 @@ public final class R {
 		}
 	public static final class styleable {
 	public static final int[] AdsAttrs={
-			0x7f010000, 0x7f010001, 0x7f010002
+			R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
     };
     public static final int AdsAttrs_adSize = 0;
     public static final int AdsAttrs_adSizes = 1;

@@ -268,7 +268,7 @@ public final class R {
 		 */
 		public static final int AdsAttrs_adUnitId = 2;
 		public static final int[] AdsAttrs = {
-			0x7f010000, 0x7f010001, 0x7f010002
+			R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
 		};
 	};
 }
